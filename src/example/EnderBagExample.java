@@ -17,7 +17,6 @@ public class EnderBagExample
         Item item = event.get(0);
         EntityPlayer player = new EntityPlayer();
         player.mainHand = new ItemStack(item);
-        // The off hand holds no bag.
         for (EnumHand hand : EnumHand.values())
             System.out.println(item.func_77659_a(new World(false), player, hand).type);
     }

@@ -66,7 +66,7 @@ public class EnderBagMod
         // ModelLoader is client-only, so a dedicated server must skip this block.
         if (FMLCommonHandler.instance().getSide().isClient()) {
             // Item Textures/Models
-            ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(MODID + ":" + MODID));
+            ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(MODID + ":" + MODID, "inventory"));
         }
     }
 }
